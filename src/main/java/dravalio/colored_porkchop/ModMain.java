@@ -60,7 +60,12 @@ public class ModMain
     public void preInit(FMLPreInitializationEvent event)
     {
     	
-    	testFood = new ItemFood(20, 32767.0F, true).func_77637_a(CreativeTabs.field_78039_h).func_77655_b("testFood").func_111206_d("colored_porkchop:testfood");
+    	testFood = new ItemFood(20, 32767.0F, true) {
+    		@SideOnly(Side.CLIENT)
+    		public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
+    			addInfomation(stack, player, list, advanced);
+    		}
+    	}.func_77637_a(CreativeTabs.field_78039_h).func_77655_b("testFood").func_111206_d("colored_porkchop:testfood");
 		GameRegistry.registerItem(testFood, "testFood");
 	
 		PorkR0 = new ItemFood(3, 1.8F, true).func_77637_a(CreativeTabs.field_78039_h).func_77655_b("porkchop_raw_white").func_111206_d("colored_porkchop:porkchop_raw_white");
