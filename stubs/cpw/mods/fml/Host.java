@@ -30,9 +30,9 @@ import net.minecraft.item.ItemStack;
 
 public class Host
 {
-    public static final Map<String, Item> names = new LinkedHashMap<String, Item>();
-    public static final Properties lang = new Properties();
-    public static ClassLoader loader;
+    static final Map<String, Item> names = new LinkedHashMap<String, Item>();
+    static final Properties lang = new Properties();
+    static ClassLoader loader;
 
     public static void main(String[] args) throws Exception
     {
