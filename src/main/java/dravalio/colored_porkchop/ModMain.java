@@ -233,7 +233,7 @@ public class ModMain
     }
     
     @SideOnly(Side.CLIENT)
-    public void addInfomation(ItemStack testFood, EntityPlayer player, List list,
+    public void addInfomation(ItemStack stack, EntityPlayer player, List list,
     		boolean advanced) {
     	list.add("Creative Only!");
     	}
